@@ -1,0 +1,17 @@
+package com.quavizo.app.core;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+    private static BaseApplication instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+}

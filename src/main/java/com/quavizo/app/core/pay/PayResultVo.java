@@ -1,0 +1,4 @@
+package com.quavizo.app.core.pay;
+
+public class PayResultVo {
+}
