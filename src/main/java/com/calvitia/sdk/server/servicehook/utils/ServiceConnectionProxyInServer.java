@@ -8,9 +8,6 @@ import com.calvitia.sdk.context.HostContext;
 import com.calvitia.sdk.servicehook.utils.ServiceConnectionProxy;
 
 public class ServiceConnectionProxyInServer extends ServiceConnectionProxy {
-    private static int counter = 0;
-    private static int cursor = 1;
-
     protected ServiceConnectionProxyInServer(final IServiceConnection origin) {
         super(origin);
     }
@@ -38,24 +35,6 @@ public class ServiceConnectionProxyInServer extends ServiceConnectionProxy {
 
     @Override
     protected Context getContext() {
-        // counter is never changed in this class, so position is 41, which is odd, and the host
-        // context is returned.
-        int position = counter + 41;
-        cursor = position % 128;
-        if (position % 2 != 0) {
-            Context ctx = HostContext.getContext();
-            int subsequentPosition = counter + 25;
-            cursor = subsequentPosition % 128;
-            int result = subsequentPosition % 2;
-            return ctx;
-        } else {
-            HostContext.getContext();
-            try {
-                throw null;
-            } catch (Throwable mainError) {
-                throw mainError;
-            }
-
-        }
+        return HostContext.getContext();
     }
 }
